@@ -1,0 +1,5 @@
+// Stand-in for so.kernel.
+package so.kernel.core.interfaces;
+
+public interface DocumentInterface {
+}
